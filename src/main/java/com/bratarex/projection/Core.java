@@ -19,7 +19,7 @@ public class Core extends JavaPlugin implements Listener
         saveConfig();
     }
 
-    public void onDisbable()
+    public void onDisable()
     {
         saveConfig();
     }
