@@ -35,7 +35,7 @@ public class Core extends JavaPlugin implements Listener
             // case, so a change that only alters letter case is neither announced nor stored.
             if(!getConfig().getString(player.getUniqueId().toString()).equalsIgnoreCase(player.getName()))
             {
-                // This reads the old name before line 40 overwrites it. Moving it later would
+                // This reads the old name before it is overwritten below. Moving it later would
                 // print the new name twice.
                 getServer().broadcastMessage(ChatColor.GREEN + "Everyone welcome back " + ChatColor.GOLD + ChatColor.BOLD
                         + player.getName() + ChatColor.GREEN + ", previously known as " + ChatColor.GOLD + ChatColor.BOLD
